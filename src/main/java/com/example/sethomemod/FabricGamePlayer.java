@@ -53,10 +53,10 @@ public class FabricGamePlayer implements GamePlayer {
         class_3218 targetLevel = player.method_5682()
                 .method_3847(class_5321.method_29179(class_7924.field_41223, class_2960.method_60654(dimensionId)));
         
-        // If dimensionId names no loaded level, the call does nothing and sends no message, so the
-        // caller gets no sign of failure.
         if (targetLevel != null) {
             player.method_48105(targetLevel, x, y, z, Set.of(), player.method_36454(), player.method_36455(), false);
+        } else {
+            sendMessage("Dimension " + dimensionId + " is not loaded.");
         }
     }
 

@@ -40,10 +40,7 @@ public class SetHomeModFabric implements ModInitializer {
                                 String homeName = StringArgumentType.getString(context, "homeName");
                                 // A fresh wrapper is made per call; none is cached between
                                 // commands.
-                                homeCommands.sethome(new FabricGamePlayer(player), homeName);
-                                // Returns 1 whatever the outcome, so the result never tells
-                                // whether the home existed or was saved.
-                                return 1;
+                                return homeCommands.sethome(new FabricGamePlayer(player), homeName);
                             }))
             );
 
@@ -54,8 +51,7 @@ public class SetHomeModFabric implements ModInitializer {
                             .executes(context -> {
                                 class_3222 player = context.getSource().method_9207();
                                 String homeName = StringArgumentType.getString(context, "homeName");
-                                homeCommands.home(new FabricGamePlayer(player), homeName);
-                                return 1;
+                                return homeCommands.home(new FabricGamePlayer(player), homeName);
                             }))
             );
 
@@ -66,8 +62,7 @@ public class SetHomeModFabric implements ModInitializer {
                             .executes(context -> {
                                 class_3222 player = context.getSource().method_9207();
                                 String homeName = StringArgumentType.getString(context, "homeName");
-                                homeCommands.delhome(new FabricGamePlayer(player), homeName);
-                                return 1;
+                                return homeCommands.delhome(new FabricGamePlayer(player), homeName);
                             }))
             );
         });

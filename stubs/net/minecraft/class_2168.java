@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's command source.
+package net.minecraft;
+
+public record class_2168(class_3222 method_9207) {}
