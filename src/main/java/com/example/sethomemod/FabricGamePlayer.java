@@ -52,7 +52,7 @@ public class FabricGamePlayer implements GamePlayer {
     public void teleport(double x, double y, double z, String dimensionId) {
         class_3218 targetLevel = player.method_5682()
                 .method_3847(class_5321.method_29179(class_7924.field_41223, class_2960.method_60654(dimensionId)));
-        
+
         if (targetLevel != null) {
             player.method_48105(targetLevel, x, y, z, Set.of(), player.method_36454(), player.method_36455(), false);
         } else {

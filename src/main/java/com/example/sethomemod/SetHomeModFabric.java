@@ -19,7 +19,6 @@ public class SetHomeModFabric implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        
         // Homes live in a "tpsethome" folder under the config directory; changing the name orphans
         // homes already saved.
         Path storageDir = FabricLoader.getInstance().getConfigDir().resolve("tpsethome");
@@ -27,11 +26,9 @@ public class SetHomeModFabric implements ModInitializer {
         HomeManager manager = new HomeManager(storage);
         this.homeCommands = new HomeCommands(manager);
 
-        
         // All three commands share the one HomeCommands built above, so they read and write a
         // single HomeManager and HomeStorage.
         CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
-            
             dispatcher.register(
                 class_2170.method_9247("sethome")
                     .then(class_2170.method_9244("homeName", StringArgumentType.word())
@@ -44,7 +41,6 @@ public class SetHomeModFabric implements ModInitializer {
                             }))
             );
 
-            
             dispatcher.register(
                 class_2170.method_9247("home")
                     .then(class_2170.method_9244("homeName", StringArgumentType.word())
@@ -55,7 +51,6 @@ public class SetHomeModFabric implements ModInitializer {
                             }))
             );
 
-            
             dispatcher.register(
                 class_2170.method_9247("delhome")
                     .then(class_2170.method_9244("homeName", StringArgumentType.word())
